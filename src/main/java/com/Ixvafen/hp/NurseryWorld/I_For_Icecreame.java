@@ -1,0 +1,62 @@
+package com.Ixvafen.hp.NurseryWorld;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class I_For_Icecreame extends Activity {
+	
+	public MediaPlayer sound;
+	Button replay;
+	
+	 @Override
+     protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.i);
+            
+            sound =MediaPlayer.create(this, R.raw.i);
+    		sound.start();
+    		
+    		replay = (Button)findViewById(R.id.replay_A);
+    		replay.setOnClickListener(new View.OnClickListener() {
+    			public void onClick(View v) {
+    				// Each tap creates a new player, and the field then refers only to the newest
+    				// one, which nextPage and prevPage stop.
+    				sound =MediaPlayer.create(getBaseContext(), R.raw.i);
+    	    		sound.start();
+    			}
+    		});
+    		
+            
+     }
+	 
+	 public void nextPage(View view){
+		Intent openNext=new Intent(this,J_for_Jeep.class);
+    	 startActivity(openNext);
+    	 sound.stop();
+     }
+     public void prevPage(View view){
+    	 Intent openPrev=new Intent(this,H_For_Hen.class);
+    	 startActivity(openPrev);
+    	 sound.stop();
+     }
+     
+	 @Override
+ 	protected void onPause() {
+ 		super.onPause();
+ 		// Finishing on pause keeps letter pages from piling up on the back stack.
+ 		finish();
+ 	}
+     
+     
+     public void onBackPressed()
+     {
+            super.onBackPressed();
+            Intent homepage=new Intent(this,Alpha_page2.class);
+            startActivity(homepage);
+     }
+
+}

@@ -1,0 +1,66 @@
+package com.Ixvafen.hp.NurseryWorld;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Letter J page: audio plays on open, next and previous step along the alphabet, and back returns
+ * to Alpha_page2.
+ */
+public class J_for_Jeep extends Activity {
+	
+	public MediaPlayer sound;
+	Button replay;
+	
+	 @Override
+     protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.j);
+            
+            sound =MediaPlayer.create(this, R.raw.j);
+    		sound.start();
+    		
+    		replay = (Button)findViewById(R.id.replay_A);
+    		replay.setOnClickListener(new View.OnClickListener() {
+    			public void onClick(View v) {
+    				// Each tap creates a new player, and the field then refers only to the newest
+    				// one, which nextPage and prevPage stop.
+    				sound =MediaPlayer.create(getBaseContext(), R.raw.j);
+    	    		sound.start();
+    			}
+    		});
+    		
+            
+     }
+	 
+	 public void nextPage(View view){
+		Intent openNext=new Intent(this,K_For_Kite.class);
+    	 startActivity(openNext);
+    	 sound.stop();
+     }
+     public void prevPage(View view){
+    	 Intent openPrev=new Intent(this,I_For_Icecreame.class);
+    	 startActivity(openPrev);
+    	 sound.stop();
+     }
+     
+	 @Override
+ 	protected void onPause() {
+ 		super.onPause();
+ 		// Finishing on pause keeps letter pages from piling up on the back stack.
+ 		finish();
+ 	}
+     
+     
+     public void onBackPressed()
+     {
+            super.onBackPressed();
+            Intent homepage=new Intent(this,Alpha_page2.class);
+            startActivity(homepage);
+     }
+
+}

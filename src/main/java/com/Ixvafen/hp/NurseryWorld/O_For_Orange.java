@@ -1,0 +1,66 @@
+package com.Ixvafen.hp.NurseryWorld;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Letter O page. It plays its sound on open and links back to N_For_Nest and forward to P_For_Pen.
+ */
+public class O_For_Orange  extends Activity
+{
+	Button replay;
+	public MediaPlayer sound;
+	protected void onCreate(Bundle savedInstanceState) 
+    {    	
+    	super.onCreate(savedInstanceState);        
+    	setContentView(R.layout.o);
+    	sound = MediaPlayer.create(O_For_Orange.this, R.raw.o);
+        sound.start();
+    	replay=(Button)findViewById(R.id.replay_A);
+    	replay.setOnClickListener(new View.OnClickListener() 
+    	{      
+        @Override
+        public void onClick(View v) 
+        {    
+            // Each replay builds a new player and replaces sound, so the stop() in nextPage and
+            // prevPage acts only on the newest one.
+            sound = MediaPlayer.create(getBaseContext(), R.raw.o);
+            sound.start();
+      }
+    	});
+    }
+	
+	
+	public void nextPage(View view)
+	{
+		Intent openNext = new Intent(this,P_For_Pen.class);
+		startActivity(openNext);
+		sound.stop();
+	}
+	
+	public void prevPage(View view)
+	{
+	    Intent openPrev = new Intent(this,N_For_Nest.class);
+		startActivity(openPrev);		
+		sound.stop();
+	}		
+	@Override
+    protected void onPause() 
+    {
+    	super.onPause();
+    	// Finishing on pause keeps letter pages from piling up in the back stack.
+    	finish();
+    }
+    
+    @Override
+    public void onBackPressed() 
+    {
+    super.onBackPressed();
+    Intent homepage=new Intent(this,Alpha_page2.class);
+    startActivity(homepage);
+   }
+}

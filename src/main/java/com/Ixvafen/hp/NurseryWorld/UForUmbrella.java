@@ -1,0 +1,61 @@
+package com.Ixvafen.hp.NurseryWorld;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Letter U page: plays the letter sound on open and on replay, and links to the V and T pages.
+ */
+public class UForUmbrella extends Activity {
+    public MediaPlayer sound;
+    Button replay;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.uu);
+
+        sound=MediaPlayer.create(UForUmbrella.this,R.raw.u);
+        sound.start();//play the letter sound on open
+        replay=(Button)findViewById(R.id.replay_A);
+        replay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each replay creates a new player and overwrites sound, so nextPage and prevPage
+                // stop only the most recent one.
+                sound=MediaPlayer.create(getBaseContext(),R.raw.u);
+                sound.start();
+            }
+        });
+    }
+
+    public void nextPage(View view) {
+        Intent open_next = new Intent(UForUmbrella.this, V_For_Violin.class);
+
+        startActivity(open_next);
+        sound.stop();
+    }
+
+    public void prevPage(View view) {
+        Intent open_Prev = new Intent(UForUmbrella.this, T_For_Tree.class);
+
+        startActivity(open_Prev);
+        sound.stop();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Finishing on pause keeps this page off the back stack once another page opens.
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        Intent homepage = new Intent(UForUmbrella.this, Alpha_page2.class);
+        startActivity(homepage);}
+}
