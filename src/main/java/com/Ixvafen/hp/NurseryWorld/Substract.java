@@ -35,8 +35,8 @@ public class Substract extends Activity {
 
         Configuration config = getResources().getConfiguration();
 
-        // Only the last if/else decides the size. It sets 180 for 720dp and wider and 62 for every
-        // narrower screen, replacing whatever the earlier checks assigned.
+        // Text size depends on the smallest screen width, in the same bands as Notepad: below 320
+        // gives 62, and a 411dp phone gets 80.
         if (config.smallestScreenWidthDp >= 320 && config.smallestScreenWidthDp < 360){
             height=65;
         }
@@ -52,7 +52,7 @@ public class Substract extends Activity {
         if (config.smallestScreenWidthDp >= 720){
             height=180;
         }
-        else {
+        else if (config.smallestScreenWidthDp < 320) {
             height=62;
         }
         final TextView set1=(TextView) findViewById(R.id.set1);
