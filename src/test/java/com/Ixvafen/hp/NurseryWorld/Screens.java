@@ -148,4 +148,11 @@ public abstract class Screens {
 		assertEquals(List.of(sound), playing());
 		return text;
 	}
+
+	/** Taps each button of a grid, given as id, word and sound, through word(). */
+	static void words(Activity screen, int textId, float size, Object... idWordSound) {
+		for (int i = 0; i < idWordSound.length; i += 3) {
+			word(screen, textId, size, (Integer) idWordSound[i], (String) idWordSound[i + 1], (Integer) idWordSound[i + 2]);
+		}
+	}
 }
