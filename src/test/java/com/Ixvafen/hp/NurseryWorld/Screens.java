@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Drives the app as a child would: from its launcher intent, through the buttons that the layouts
- * join to the activities, with every sound a short clip to the host's media player.
+ * join to the activities, with every sound known to the host's media player as a half-second clip.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screens {
