@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * An interstitial ad is requested on open and shown as soon as it loads.
  */
 public class Acquatics extends Activity {
+	MediaPlayer[] players;
 	boolean exitApp = false;
 	float height;
 	private InterstitialAd interstitialAd;
@@ -90,6 +91,7 @@ public class Acquatics extends Activity {
 		MediaPlayer s10 = MediaPlayer.create(this, R.raw.goldfish);
 		MediaPlayer s11 = MediaPlayer.create(this, R.raw.jellyfish);
 		MediaPlayer s12 = MediaPlayer.create(this, R.raw.lobster);
+		players = new MediaPlayer[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12};
 
 		// Every listener applies the same size, gravity and colour before starting its player.
 		// Only the label and the player differ, so a style change must be made in all twelve.
@@ -333,4 +335,11 @@ public class Acquatics extends Activity {
 			}
 			return errorReason;
 		}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

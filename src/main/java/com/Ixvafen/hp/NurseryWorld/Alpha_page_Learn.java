@@ -23,8 +23,8 @@ public class Alpha_page_Learn extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// Each replay creates a new player and overwrites aForApple. stop() in home and
-				// nextPage then reaches only the newest one.
+				// The old player is released before a new one takes its place.
+				aForApple.release();
 				aForApple = MediaPlayer.create(getBaseContext(), R.raw.a);
 				aForApple.start();
 
@@ -58,5 +58,10 @@ public class Alpha_page_Learn extends Activity {
 		// Back leads to Alpha_page2 rather than to the previous page.
 		Intent homepage = new Intent(this, Alpha_page2.class);
 		startActivity(homepage);
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		aForApple.release();
 	}
 }

@@ -25,8 +25,8 @@ public class B_For_Boy extends Activity {
 
 				@Override
 				public void onClick(View v) {
-					// A new player is created per replay and sound is reassigned. nextPage and
-					// prevPage stop only the latest player.
+					// The old player is released before a new one takes its place.
+					sound.release();
 					sound = MediaPlayer.create(getBaseContext(), R.raw.b);
 					sound.start();
 
@@ -58,4 +58,9 @@ public class B_For_Boy extends Activity {
 			startActivity(homepage);
 		}
 
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			sound.release();
+		}
 	}

@@ -47,4 +47,9 @@ public class BabaBlack extends Activity {
 		startActivity(homepage);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		rymes.release();
+	}
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * plays that bird's own preloaded sound. An interstitial ad is requested as the screen opens.
  */
 public class Bird extends Activity {
+	MediaPlayer[] players;
 	/**
 	 * Text size in sp. It is fixed once in onCreate from the screen-width bucket and read by every
 	 * click handler.
@@ -93,6 +94,7 @@ public class Bird extends Activity {
 		final MediaPlayer s10=MediaPlayer.create(this, R.raw.penguin);
 		final MediaPlayer s11=MediaPlayer.create(this, R.raw.vulture);
 		final MediaPlayer s12=MediaPlayer.create(this, R.raw.ostrich);
+		players = new MediaPlayer[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12};
 		
 		
 		crow.setOnClickListener(new View.OnClickListener() {
@@ -348,4 +350,11 @@ public class Bird extends Activity {
 		return errorReason;
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

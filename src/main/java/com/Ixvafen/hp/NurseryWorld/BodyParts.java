@@ -16,6 +16,7 @@ import android.widget.TextView;
  * so there are sixteen sounds in all.
  */
 public class BodyParts extends Activity {
+	MediaPlayer[] players;
 
 	
 
@@ -68,6 +69,7 @@ public class BodyParts extends Activity {
 	final MediaPlayer s14=MediaPlayer.create(this, R.raw.toe);
 	final MediaPlayer s15=MediaPlayer.create(this, R.raw.leg);
 	final MediaPlayer s16=MediaPlayer.create(this, R.raw.hand);
+	players = new MediaPlayer[] {s1, s2, s3, s4, s5, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16};
 	
 	// Anonymous listeners can only capture final or effectively final locals. height is reassigned
 	// above, so its value is copied here for the handlers.
@@ -333,4 +335,11 @@ public class BodyParts extends Activity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

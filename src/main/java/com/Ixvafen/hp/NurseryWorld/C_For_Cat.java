@@ -28,8 +28,8 @@ public class C_For_Cat extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				// Each replay makes a new player and repoints sound, so stop() in nextPage and
-				// prevPage reaches only the newest one.
+				// The old player is released before a new one takes its place.
+				sound.release();
 				sound =MediaPlayer.create(getBaseContext(), R.raw.c);
 				sound.start();
 			}
@@ -64,4 +64,9 @@ public class C_For_Cat extends Activity{
 		startActivity(homepage);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sound.release();
+	}
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
  * colour, into one shared TextView, replacing whatever the last tap showed.
  */
 public class Colour_Learn extends Activity {
+    MediaPlayer[] players;
 
 
     @Override
@@ -60,6 +61,7 @@ public class Colour_Learn extends Activity {
         final MediaPlayer s10 = MediaPlayer.create(this,R.raw.grey);
         final MediaPlayer s11 = MediaPlayer.create(this,R.raw.darkgreen);
         final MediaPlayer s12 = MediaPlayer.create(this,R.raw.pink);
+        players = new MediaPlayer[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12};
 
         Button b1= (Button) findViewById(R.id.black);
 
@@ -241,5 +243,12 @@ public class Colour_Learn extends Activity {
         super.onBackPressed();
         Intent openHome = new Intent(this, MainActivity.class);
         startActivity(openHome);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : players) {
+            player.release();
+        }
     }
 }

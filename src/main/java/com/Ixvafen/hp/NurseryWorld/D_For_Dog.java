@@ -28,8 +28,8 @@ public class D_For_Dog extends Activity {
             public void onClick(View v) {
 
 
-                // Each replay makes a new player and points sound at it, so the stop() in nextPage
-                // and prevPage reaches only the latest one.
+                // The old player is released before a new one takes its place.
+                sound.release();
                 sound = MediaPlayer.create(D_For_Dog.this.getBaseContext(), R.raw.d);
                 sound.start();
 
@@ -63,4 +63,9 @@ public class D_For_Dog extends Activity {
         startActivity(homepage);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
+    }
 }

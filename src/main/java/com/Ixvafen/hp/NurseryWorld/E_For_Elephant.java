@@ -28,8 +28,8 @@ public class E_For_Elephant extends Activity {
             public void onClick(View v) {
 
 
-                // A fresh player replaces the one held in sound, and later stop() calls act only
-                // on this newest player.
+                // The old player is released before a new one takes its place.
+                sound.release();
                 sound = MediaPlayer.create(E_For_Elephant.this.getBaseContext(), R.raw.e);
                 sound.start();
 
@@ -61,5 +61,10 @@ public class E_For_Elephant extends Activity {
     {
         super.onPause();
         finish();
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
     }
 }

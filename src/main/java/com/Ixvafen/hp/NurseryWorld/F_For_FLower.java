@@ -28,8 +28,8 @@ public class F_For_FLower extends Activity {
             public void onClick(View v) {
 
 
-                // Replay builds another player and reassigns sound, so nextPage and prevPage stop
-                // only the most recent one.
+                // The old player is released before a new one takes its place.
+                sound.release();
                 sound = MediaPlayer.create(F_For_FLower.this.getBaseContext(), R.raw.f);
                 sound.start();
 
@@ -61,4 +61,9 @@ public class F_For_FLower extends Activity {
         startActivity(homepage);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
+    }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
  * shared TextView, replacing the previous one.
  */
 public class Fruits extends Activity {
+    MediaPlayer[] players;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +62,7 @@ public class Fruits extends Activity {
         final MediaPlayer s13= MediaPlayer.create(this,R.raw.papaya);
         final MediaPlayer s14 = MediaPlayer.create(this,R.raw.lemon);
         final MediaPlayer s15 = MediaPlayer.create(this,R.raw.blueberry);
+        players = new MediaPlayer[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15};
 
         Button b1= (Button) findViewById(R.id.apple);
         // One size applies to all fruit names; setTextSize(float) reads it as sp.
@@ -275,5 +277,12 @@ public class Fruits extends Activity {
         super.onBackPressed();
         Intent homepage = new Intent(this, MainActivity.class);
         startActivity(homepage);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : players) {
+            player.release();
+        }
     }
 }

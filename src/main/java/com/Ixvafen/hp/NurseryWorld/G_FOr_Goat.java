@@ -28,8 +28,8 @@ public class G_FOr_Goat extends Activity {
             public void onClick(View v) {
 
 
-                // sound is pointed at this new player, so the stop() in nextPage and prevPage
-                // reaches only the latest replay.
+                // The old player is released before a new one takes its place.
+                sound.release();
                 sound = MediaPlayer.create(G_FOr_Goat.this.getBaseContext(), R.raw.g);
                 sound.start();
 
@@ -62,4 +62,9 @@ public class G_FOr_Goat extends Activity {
         startActivity(homepage);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
+    }
 }

@@ -28,8 +28,8 @@ public class H_For_Hen extends Activity {
             public void onClick(View v) {
 
 
-                // Every replay creates another player held in sound; only that last one is stopped
-                // by nextPage or prevPage.
+                // The old player is released before a new one takes its place.
+                sound.release();
                 sound = MediaPlayer.create(H_For_Hen.this.getBaseContext(), R.raw.h);
                 sound.start();
 
@@ -59,5 +59,10 @@ public class H_For_Hen extends Activity {
         super.onBackPressed();
         Intent homepage = new Intent(this, Alpha_page2.class);
         startActivity(homepage);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
     }
 }

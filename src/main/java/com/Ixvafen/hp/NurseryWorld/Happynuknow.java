@@ -41,4 +41,9 @@ public class Happynuknow extends Activity {
         Intent homepage = new Intent(this, Poem.class);
         startActivity(homepage);
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        rymes.release();
+    }
 }

@@ -23,8 +23,8 @@ public class I_For_Icecreame extends Activity {
     		replay = (Button)findViewById(R.id.replay_A);
     		replay.setOnClickListener(new View.OnClickListener() {
     			public void onClick(View v) {
-    				// Each tap creates a new player, and the field then refers only to the newest
-    				// one, which nextPage and prevPage stop.
+    				// The old player is released before a new one takes its place.
+    				sound.release();
     				sound =MediaPlayer.create(getBaseContext(), R.raw.i);
     	    		sound.start();
     			}
@@ -59,4 +59,9 @@ public class I_For_Icecreame extends Activity {
             startActivity(homepage);
      }
 
+ 	@Override
+ 	protected void onDestroy() {
+ 		super.onDestroy();
+ 		sound.release();
+ 	}
 }

@@ -50,4 +50,9 @@ public class Jack extends Activity {
 	
 	
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		rymes.release();
+	}
 }

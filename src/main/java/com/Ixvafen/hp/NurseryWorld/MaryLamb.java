@@ -51,4 +51,9 @@ public class MaryLamb extends Activity {
 	
 	
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		rymes.release();
+	}
 }

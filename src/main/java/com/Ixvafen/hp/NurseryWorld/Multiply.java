@@ -23,6 +23,7 @@ import java.util.Random;
  * sound. An interstitial ad is requested when the screen opens.
  */
 public class Multiply extends Activity {
+	MediaPlayer[] players;
 	
 	int tot;
 	int entered;
@@ -46,6 +47,7 @@ public class Multiply extends Activity {
 		
 		final MediaPlayer sahi = MediaPlayer.create(this, R.raw.correctans);
 		final MediaPlayer galat = MediaPlayer.create(this, R.raw.wronganswer);
+		players = new MediaPlayer[] {sahi, galat};
 	
 		//configuration for tablets and handsets to set sizes of text by size qualifier
 		Configuration config =getResources().getConfiguration();
@@ -237,4 +239,11 @@ public class Multiply extends Activity {
 		        } 
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -27,8 +27,8 @@ public class N_For_Nest extends Activity {
     		replay = (Button)findViewById(R.id.replay_A);
     		replay.setOnClickListener(new View.OnClickListener() {
     			public void onClick(View v) {
-    				// Each tap creates a new player, and the field then refers only to the newest
-    				// one, which nextPage stops.
+    				// The old player is released before a new one takes its place.
+    				sound.release();
     				sound =MediaPlayer.create(getBaseContext(), R.raw.n);
     	    		sound.start();
     			}
@@ -46,6 +46,7 @@ public class N_For_Nest extends Activity {
      public void prevPage(View view){
     	 Intent openPrev=new Intent(this,M_For_Monkey.class);
     	 startActivity(openPrev);
+    	 sound.stop();
      }
      
 	 @Override
@@ -62,4 +63,9 @@ public class N_For_Nest extends Activity {
             Intent homepage=new Intent(this,Alpha_page2.class);
             startActivity(homepage);
      }
+ 	@Override
+ 	protected void onDestroy() {
+ 		super.onDestroy();
+ 		sound.release();
+ 	}
 }

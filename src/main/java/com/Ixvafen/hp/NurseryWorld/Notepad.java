@@ -18,6 +18,7 @@ import java.util.Random;
  * answer against tot.
  */
 public class Notepad extends Activity{
+MediaPlayer[] players;
 int tot,entered;
 float height;
 protected void onCreate(Bundle savedInstanceState) 
@@ -28,6 +29,7 @@ protected void onCreate(Bundle savedInstanceState)
         Button ok=(Button) findViewById(R.id.ok);
         final MediaPlayer sahi=MediaPlayer.create(this, R.raw.correctans);
         final MediaPlayer galat=MediaPlayer.create(this, R.raw.wronganswer);
+        players = new MediaPlayer[] {sahi, galat};
         Configuration config = getResources().getConfiguration();
          
 
@@ -156,4 +158,11 @@ protected void onCreate(Bundle savedInstanceState)
     Intent homepage=new Intent(this,MathIndex.class);
     startActivity(homepage);
    }
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	for (MediaPlayer player : players) {
+    		player.release();
+    	}
+    }
 }

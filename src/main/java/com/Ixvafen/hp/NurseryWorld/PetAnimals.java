@@ -14,6 +14,7 @@ import android.widget.TextView;
  * Animal grid. Each button shows the animal's name in pettext and plays that animal's sound.
  */
 public class PetAnimals extends Activity {
+	MediaPlayer[] players;
 	float height;
 	protected void onCreate(Bundle savedInstanceState) 
     {
@@ -81,6 +82,7 @@ public class PetAnimals extends Activity {
         final MediaPlayer s10=MediaPlayer.create(this, R.raw.cow);
         final MediaPlayer s11=MediaPlayer.create(this, R.raw.monkey);
         final MediaPlayer s12=MediaPlayer.create(this, R.raw.camel);
+        players = new MediaPlayer[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12};
         
         rabbit.setOnClickListener(new View.OnClickListener() {
 			
@@ -250,4 +252,11 @@ public class PetAnimals extends Activity {
 	    Intent homepage=new Intent(this,AnimalPAge.class);
 	    startActivity(homepage);
 	   }
+	    @Override
+	    protected void onDestroy() {
+	    	super.onDestroy();
+	    	for (MediaPlayer player : players) {
+	    		player.release();
+	    	}
+	    }
 }

@@ -26,8 +26,8 @@ public class Q_For_Queen  extends Activity
         @Override
         public void onClick(View v) 
         {    
-            // Each replay builds a new player and replaces sound, so the stop() in nextPage and
-            // prevPage acts only on the newest one.
+            // The old player is released before a new one takes its place.
+            sound.release();
             sound = MediaPlayer.create(getBaseContext(), R.raw.q);
             sound.start();
       }
@@ -63,4 +63,9 @@ public class Q_For_Queen  extends Activity
     Intent homepage=new Intent(this,Alpha_page2.class);
     startActivity(homepage);
    }
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	sound.release();
+    }
 }

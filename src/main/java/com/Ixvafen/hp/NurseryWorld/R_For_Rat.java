@@ -27,8 +27,8 @@ public class R_For_Rat  extends Activity
         @Override
         public void onClick(View v) 
         {    
-            // Each replay builds a new player and replaces sound, so the stop() in nextPage and
-            // prevPage acts only on the newest one.
+            // The old player is released before a new one takes its place.
+            sound.release();
             sound = MediaPlayer.create(getBaseContext(), R.raw.r);
             sound.start();
       }
@@ -64,4 +64,9 @@ public class R_For_Rat  extends Activity
     Intent homepage=new Intent(this,Alpha_page2.class);
     startActivity(homepage);
    }
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	sound.release();
+    }
 }

@@ -48,4 +48,9 @@ public class Rain_RAin extends Activity{
     Intent homepage=new Intent(this,Poem.class);
     startActivity(homepage);
    }
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	rymes.release();
+    }
 }

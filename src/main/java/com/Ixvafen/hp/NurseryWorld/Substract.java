@@ -18,6 +18,7 @@ import java.util.Random;
  * total when OK is pressed.
  */
 public class Substract extends Activity {
+    MediaPlayer[] players;
     float height;
 
     int tot,entered;
@@ -32,6 +33,7 @@ public class Substract extends Activity {
 
         final MediaPlayer sahi=MediaPlayer.create(this,R.raw.correctans);
         final MediaPlayer galat=MediaPlayer.create(this,R.raw.wronganswer);
+        players = new MediaPlayer[] {sahi, galat};
 
         Configuration config = getResources().getConfiguration();
 
@@ -181,4 +183,11 @@ public class Substract extends Activity {
         super.onBackPressed();
         Intent homepage = new Intent(Substract.this, MathIndex.class);
         startActivity(homepage);}
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : players) {
+            player.release();
+        }
+    }
 }

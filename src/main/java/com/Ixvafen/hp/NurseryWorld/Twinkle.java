@@ -49,4 +49,9 @@ public class Twinkle extends Activity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        rymes.release();
+    }
 }

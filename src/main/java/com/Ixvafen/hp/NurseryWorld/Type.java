@@ -16,6 +16,7 @@ import android.widget.TextView;
  * that letter's sound.
  */
 public class Type extends Activity{
+    MediaPlayer[] players;
 
 
     @Override
@@ -102,6 +103,8 @@ public class Type extends Activity{
         final MediaPlayer x= MediaPlayer.create(this,R.raw.x);
         final MediaPlayer y= MediaPlayer.create(this,R.raw.y);
         final MediaPlayer z= MediaPlayer.create(this,R.raw.z);
+        players = new MediaPlayer[] {a, b, c, d, e, f, g, h, i, j, k, l, m,
+                n, o, p, q, r, s, t, u, vv, w, x, y, z};
 
         // Every listener below captures this value. It does not change after this point.
         final float finalHeight = height;
@@ -383,8 +386,8 @@ public class Type extends Activity{
     @Override
     protected void onPause() {
         super.onPause();
-        // Finishing on pause keeps this screen off the back stack. The 26 players are not stopped
-        // or released here.
+        // Finishing on pause keeps this screen off the back stack; onDestroy then releases the 26
+        // players.
         finish();
     }
 
@@ -395,4 +398,11 @@ public class Type extends Activity{
         super.onBackPressed();
         Intent home = new Intent(Type.this, Alpha_page2.class);
         startActivity(home);}
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : players) {
+            player.release();
+        }
+    }
 }

@@ -24,8 +24,8 @@ public class UForUmbrella extends Activity {
         replay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each replay creates a new player and overwrites sound, so nextPage and prevPage
-                // stop only the most recent one.
+                // The old player is released before a new one takes its place.
+                sound.release();
                 sound=MediaPlayer.create(getBaseContext(),R.raw.u);
                 sound.start();
             }
@@ -58,4 +58,9 @@ public class UForUmbrella extends Activity {
         super.onBackPressed();
         Intent homepage = new Intent(UForUmbrella.this, Alpha_page2.class);
         startActivity(homepage);}
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
+    }
 }

@@ -24,8 +24,8 @@ public class V_For_Violin extends Activity {
         replay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each replay creates a new player and overwrites sound, so nextPage and prevPage
-                // stop only the most recent one.
+                // The old player is released before a new one takes its place.
+                sound.release();
                 sound=MediaPlayer.create(getBaseContext(),R.raw.v);
                 sound.start();
             }
@@ -58,4 +58,9 @@ public class V_For_Violin extends Activity {
         super.onBackPressed();
         Intent homepage = new Intent(V_For_Violin.this, Alpha_page2.class);
         startActivity(homepage);}
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
+    }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
  * the shared text view.
  */
 public class Vegetables extends Activity {
+MediaPlayer[] players;
 float height;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ float height;
         else if (config.smallestScreenWidthDp>=360 && config.smallestScreenWidthDp<480)
             height = 30;
         else if (config.smallestScreenWidthDp>=480 && config.smallestScreenWidthDp<600)
-            height = 25;
+            height = 35;
         else if (config.smallestScreenWidthDp>=600 && config.smallestScreenWidthDp<720)
             height = 40;
         else if (config.smallestScreenWidthDp>=720)
@@ -63,6 +64,8 @@ float height;
         final MediaPlayer s18=MediaPlayer.create(this,R.raw.tomato);
         final MediaPlayer s19=MediaPlayer.create(this,R.raw.spinach);
         final MediaPlayer s20=MediaPlayer.create(this,R.raw.raddish);
+        players = new MediaPlayer[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,
+                s11, s12, s13, s14, s15, s16, s17, s18, s19, s20};
 
 
         Button b1 = (Button) findViewById(R.id.beetroot);
@@ -363,5 +366,12 @@ float height;
         super.onBackPressed();
         Intent homepage= new Intent(this,MainActivity.class);
         startActivity(homepage);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : players) {
+            player.release();
+        }
     }
 }

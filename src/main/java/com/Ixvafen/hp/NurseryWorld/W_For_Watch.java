@@ -24,8 +24,8 @@ public class W_For_Watch extends Activity {
         replay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Replay creates a new player and replaces the field. From then on, nextPage and
-                // prevPage stop only the most recent player.
+                // The old player is released before a new one takes its place.
+                sound.release();
                 sound = MediaPlayer.create(getBaseContext(), R.raw.w);
                 sound.start();
             }
@@ -58,5 +58,10 @@ public class W_For_Watch extends Activity {
         super.onBackPressed();
         Intent homepage= new Intent(this,Alpha_page2.class);
         startActivity(homepage);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * and it also requests an interstitial ad when it is created.
  */
 public class Wild extends Activity {
+    MediaPlayer[] players;
     float height;
     /**
      * Nothing in this class sets exitApp. While it stays false, closing the ad leaves this screen
@@ -78,6 +79,7 @@ public class Wild extends Activity {
         final MediaPlayer s10= MediaPlayer.create(this, R.raw.zebra);
         final MediaPlayer s11= MediaPlayer.create(this, R.raw.girraffe);
         final MediaPlayer s12= MediaPlayer.create(this, R.raw.rhino);
+        players = new MediaPlayer[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12};
         fox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,5 +317,12 @@ public class Wild extends Activity {
                 break;
         }
         return errorReason;
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : players) {
+            player.release();
+        }
     }
 }

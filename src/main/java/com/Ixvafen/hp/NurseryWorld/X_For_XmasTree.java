@@ -23,8 +23,8 @@ public class X_For_XmasTree extends Activity {
         replay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Replay creates a new player and replaces the field. From then on, nextPage and
-                // prevPage stop only the most recent player.
+                // The old player is released before a new one takes its place.
+                sound.release();
                 sound = MediaPlayer.create(getBaseContext(), R.raw.x);
                 sound.start();
             }
@@ -56,5 +56,10 @@ public class X_For_XmasTree extends Activity {
         super.onBackPressed();
         Intent homepage= new Intent(this,Alpha_page2.class);
         startActivity(homepage);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
     }
 }

@@ -24,8 +24,8 @@ public class Y_For_Yak extends Activity {
         replay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Replay creates a new player and replaces the field. From then on, nextPage and
-                // prevPage stop only the most recent player.
+                // The old player is released before a new one takes its place.
+                sound.release();
                 sound = MediaPlayer.create(getBaseContext(), R.raw.y);
                 sound.start();
             }
@@ -46,13 +46,13 @@ public class Y_For_Yak extends Activity {
 
     }
     /**
-     * Unlike nextPage and prevPage, this does not call sound.stop(). The onPause that follows
-     * finishes this page.
+     * Like nextPage and prevPage, this stops the sound. The onPause that follows finishes this page.
      */
     public void home(View view){
 
         Intent openHome = new Intent(this, MainActivity.class);
         startActivity(openHome);
+        sound.stop();
 
     }
     @Override
@@ -66,5 +66,10 @@ public class Y_For_Yak extends Activity {
         super.onBackPressed();
         Intent homepage= new Intent(this,Alpha_page2.class);
         startActivity(homepage);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
     }
 }

@@ -24,8 +24,8 @@ public class Z_For_Zebra extends Activity {
         replay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each click makes a new player and keeps only the latest in sound, so nextPage
-                // and prevPage stop only that one.
+                // The old player is released before a new one takes its place.
+                sound.release();
                 sound= MediaPlayer.create (getBaseContext(),R.raw.z);
                 sound.start();
             }
@@ -58,4 +58,9 @@ public class Z_For_Zebra extends Activity {
         startActivity(homepage);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
+    }
 }

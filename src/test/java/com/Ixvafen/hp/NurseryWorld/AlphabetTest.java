@@ -47,6 +47,8 @@ public class AlphabetTest extends Screens {
 			finishSounds();
 			assertEquals(null, tap(page, replay));
 			assertEquals(List.of(sound), playing());
+			assertEquals(null, tap(page, replay));
+			assertEquals(List.of(sound), playing());
 			finishSounds();
 			if (i < 26) {
 				page = tap(page, button(page, "Next"));
@@ -61,6 +63,7 @@ public class AlphabetTest extends Screens {
 		Activity y = show(new Intent(page, Y_For_Yak.class));
 		assertEquals(MainActivity.class, tap(y, button(y, "Home")).getClass());
 		assertEquals(Alpha_page2.class, back(y).getClass());
+		assertPlayersReleasedWhenLeft();
 	}
 
 	@Test
@@ -72,6 +75,7 @@ public class AlphabetTest extends Screens {
 					field(R.raw.class, lower));
 		}
 		assertEquals(Alpha_page2.class, back(pad).getClass());
+		assertPlayersReleasedWhenLeft();
 	}
 
 	@Test

@@ -54,6 +54,7 @@ public class MathsTest extends Screens {
 		assertEquals(List.of(R.raw.correctans), answer(screen, total, ok, String.valueOf(wanted)));
 		assertEquals(R.drawable.correct, shown(image));
 		assertEquals(MathIndex.class, back(screen).getClass());
+		assertPlayersReleasedWhenLeft();
 	}
 
 	@Test

@@ -45,5 +45,6 @@ public class RhymesTest extends Screens {
 			assertEquals(List.of(), playing());
 			assertTrue(rhyme.isFinishing());
 		}
+		assertPlayersReleasedWhenLeft();
 	}
 }

@@ -133,6 +133,17 @@ public abstract class Screens {
 		return sounds;
 	}
 
+	/** Leaves every screen still open as Android does once it finishes, then checks that each player made was released. */
+	static void assertPlayersReleasedWhenLeft() {
+		for (ActivityController<? extends Activity> controller : controllers.values()) {
+			controller.pause().stop().destroy();
+		}
+		controllers.clear();
+		for (MediaPlayer player : players) {
+			assertEquals(ShadowMediaPlayer.State.END, ((ShadowMediaPlayer) shadowOf(player)).getState());
+		}
+	}
+
 	/** Lets every clip play to its end. */
 	static void finishSounds() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

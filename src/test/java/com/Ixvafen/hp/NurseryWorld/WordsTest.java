@@ -21,6 +21,7 @@ public class WordsTest extends Screens {
 				R.id.butfinger2, "Finger", R.raw.finger);
 		assertEquals(MainActivity.class, tap(screen, button(screen, "Home")).getClass());
 		assertEquals(MainActivity.class, back(screen).getClass());
+		assertPlayersReleasedWhenLeft();
 	}
 
 	@Test
@@ -40,6 +41,7 @@ public class WordsTest extends Screens {
 		}
 		assertEquals(MainActivity.class, tap(screen, button(screen, "Home")).getClass());
 		assertEquals(MainActivity.class, back(screen).getClass());
+		assertPlayersReleasedWhenLeft();
 	}
 
 	@Test
@@ -54,6 +56,7 @@ public class WordsTest extends Screens {
 				"Blueberry", R.raw.blueberry);
 		assertEquals(MainActivity.class, tap(screen, button(screen, "Home")).getClass());
 		assertEquals(MainActivity.class, back(screen).getClass());
+		assertPlayersReleasedWhenLeft();
 	}
 
 	@Test
@@ -69,6 +72,7 @@ public class WordsTest extends Screens {
 				R.id.tomato, "Tomato", R.raw.tomato, R.id.spinach, "Spinach", R.raw.spinach, R.id.raddish, "Raddish",
 				R.raw.raddish);
 		assertEquals(MainActivity.class, back(screen).getClass());
+		assertPlayersReleasedWhenLeft();
 	}
 
 	@Test
@@ -80,6 +84,7 @@ public class WordsTest extends Screens {
 				R.raw.owl, R.id.pengune, "Penguin", R.raw.penguin, R.id.vulture, "Vulture", R.raw.vulture, R.id.ostrich,
 				"Ostrich", R.raw.ostrich);
 		assertEquals(MainActivity.class, back(screen).getClass());
+		assertPlayersReleasedWhenLeft();
 	}
 
 	@Test
@@ -91,6 +96,7 @@ public class WordsTest extends Screens {
 				R.id.octopus, "Octopus", R.raw.octopus, R.id.croco, "Crocodile", R.raw.crocodile, R.id.gold, "Gold Fish",
 				R.raw.goldfish, R.id.jelly, "Jelly Fish", R.raw.jellyfish, R.id.lob, "Lobster", R.raw.lobster);
 		assertEquals(MainActivity.class, back(screen).getClass());
+		assertPlayersReleasedWhenLeft();
 	}
 
 	@Test
@@ -110,6 +116,7 @@ public class WordsTest extends Screens {
 				"Wolf", R.raw.wolf, R.id.zebra, "Zebra", R.raw.zebra, R.id.girrafe, "Giraffe", R.raw.girraffe, R.id.rhyno,
 				"Rhinoceros", R.raw.rhino);
 		assertEquals(AnimalPAge.class, back(screen).getClass());
+		assertPlayersReleasedWhenLeft();
 	}
 
 	@Test
@@ -121,5 +128,6 @@ public class WordsTest extends Screens {
 				"Dog", R.raw.doggg, R.id.cow, "Cow", R.raw.cow, R.id.monkey, "Monkey", R.raw.monkey, R.id.camel, "Camel",
 				R.raw.camel);
 		assertEquals(AnimalPAge.class, back(screen).getClass());
+		assertPlayersReleasedWhenLeft();
 	}
 }
