@@ -56,7 +56,7 @@ public class Acquatics extends Activity {
 		else
 			height = 40;
 		// Declared final so the anonymous click listeners below can capture it.
-		final TextView aquateaxt = (TextView) findViewById(R.id.aquatext);
+		final TextView aquatext = (TextView) findViewById(R.id.aquatext);
 		Button whale = (Button) findViewById(R.id.whale);
 		Button crab = (Button) findViewById(R.id.crab);
 		Button dolphin = (Button) findViewById(R.id.dolphin);
@@ -99,10 +99,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Blue Whale");
-				aquateaxt.setTextSize(height);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				aquateaxt.setTextColor(Color.BLACK);
+				aquatext.setText("Blue Whale");
+				aquatext.setTextSize(height);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setTextColor(Color.BLACK);
 				s1.start();
 
 			}
@@ -112,10 +112,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Crab");
-				aquateaxt.setTextSize(height);
-				aquateaxt.setTextColor(Color.BLACK);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setText("Crab");
+				aquatext.setTextSize(height);
+				aquatext.setTextColor(Color.BLACK);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s2.start();
 
 			}
@@ -125,10 +125,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Dolphin");
-				aquateaxt.setTextSize(height);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				aquateaxt.setTextColor(Color.BLACK);
+				aquatext.setText("Dolphin");
+				aquatext.setTextSize(height);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setTextColor(Color.BLACK);
 				s3.start();
 
 			}
@@ -138,10 +138,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Sea Lion");
-				aquateaxt.setTextSize(height);
-				aquateaxt.setTextColor(Color.BLACK);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setText("Sea Lion");
+				aquatext.setTextSize(height);
+				aquatext.setTextColor(Color.BLACK);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s4.start();
 
 			}
@@ -151,10 +151,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Shark");
-				aquateaxt.setTextSize(height);
-				aquateaxt.setTextColor(Color.BLACK);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setText("Shark");
+				aquatext.setTextSize(height);
+				aquatext.setTextColor(Color.BLACK);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s5.start();
 
 			}
@@ -164,10 +164,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Sea Horse");
-				aquateaxt.setTextSize(height);
-				aquateaxt.setTextColor(Color.BLACK);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setText("Sea Horse");
+				aquatext.setTextSize(height);
+				aquatext.setTextColor(Color.BLACK);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s6.start();
 
 			}
@@ -177,10 +177,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Stingray");
-				aquateaxt.setTextColor(Color.BLACK);
-				aquateaxt.setTextSize(height);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setText("Stingray");
+				aquatext.setTextColor(Color.BLACK);
+				aquatext.setTextSize(height);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s7.start();
 
 			}
@@ -190,10 +190,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Octopus");
-				aquateaxt.setTextSize(height);
-				aquateaxt.setTextColor(Color.BLACK);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setText("Octopus");
+				aquatext.setTextSize(height);
+				aquatext.setTextColor(Color.BLACK);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s8.start();
 
 			}
@@ -203,10 +203,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Crocodile");
-				aquateaxt.setTextColor(Color.BLACK);
-				aquateaxt.setTextSize(height);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setText("Crocodile");
+				aquatext.setTextColor(Color.BLACK);
+				aquatext.setTextSize(height);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s9.start();
 
 			}
@@ -216,10 +216,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Gold Fish");
-				aquateaxt.setTextColor(Color.BLACK);
-				aquateaxt.setTextSize(height);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setText("Gold Fish");
+				aquatext.setTextColor(Color.BLACK);
+				aquatext.setTextSize(height);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s10.start();
 
 			}
@@ -229,10 +229,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Jelly Fish");
-				aquateaxt.setTextSize(height);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				aquateaxt.setTextColor(Color.BLACK);
+				aquatext.setText("Jelly Fish");
+				aquatext.setTextSize(height);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setTextColor(Color.BLACK);
 				s11.start();
 
 			}
@@ -242,10 +242,10 @@ public class Acquatics extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				aquateaxt.setText("Lobster");
-				aquateaxt.setTextSize(height);
-				aquateaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				aquateaxt.setTextColor(Color.BLACK);
+				aquatext.setText("Lobster");
+				aquatext.setTextSize(height);
+				aquatext.setGravity(Gravity.CENTER_HORIZONTAL);
+				aquatext.setTextColor(Color.BLACK);
 				s12.start();
 
 			}

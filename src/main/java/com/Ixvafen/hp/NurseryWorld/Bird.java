@@ -66,7 +66,7 @@ public class Bird extends Activity {
 			height=40;
 		}
 		
-		final TextView birdteaxt=(TextView)findViewById(R.id.birdtext);
+		final TextView birdtext=(TextView)findViewById(R.id.birdtext);
 		Button crow=(Button)findViewById(R.id.crow);
 		Button parrot=(Button)findViewById(R.id.parrot);
 		Button eagle=(Button)findViewById(R.id.eagle);
@@ -101,11 +101,11 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Crow");
+				birdtext.setText("Crow");
 				// setTextSize(float) takes sp, so 45 means 45 scaled pixels.
-				birdteaxt.setTextSize(height);
-				birdteaxt.setTextColor(Color.BLACK);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextSize(height);
+				birdtext.setTextColor(Color.BLACK);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s1.start();
 				
 			}
@@ -115,10 +115,10 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Parrot");
-				birdteaxt.setTextSize(height);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				birdteaxt.setTextColor(Color.BLACK);
+				birdtext.setText("Parrot");
+				birdtext.setTextSize(height);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextColor(Color.BLACK);
 				s2.start();
 
 			}
@@ -128,10 +128,10 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Eagle");
-				birdteaxt.setTextSize(height);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				birdteaxt.setTextColor(Color.BLACK);
+				birdtext.setText("Eagle");
+				birdtext.setTextSize(height);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextColor(Color.BLACK);
 				s3.start();
 				
 
@@ -142,10 +142,10 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Sparrow");
-				birdteaxt.setTextSize(height);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				birdteaxt.setTextColor(Color.BLACK);
+				birdtext.setText("Sparrow");
+				birdtext.setTextSize(height);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextColor(Color.BLACK);
 				s4.start();
 
 			}
@@ -155,10 +155,10 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Hen");
-				birdteaxt.setTextSize(height);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				birdteaxt.setTextColor(Color.BLACK);
+				birdtext.setText("Hen");
+				birdtext.setTextSize(height);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextColor(Color.BLACK);
 				s5.start();
 			}
 		});
@@ -167,10 +167,10 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Pigeon");
-				birdteaxt.setTextSize(height);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				birdteaxt.setTextColor(Color.BLACK);
+				birdtext.setText("Pigeon");
+				birdtext.setTextSize(height);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextColor(Color.BLACK);
 				s6.start();
 
 			}
@@ -180,10 +180,10 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Emu");
-				birdteaxt.setTextSize(height);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				birdteaxt.setTextColor(Color.BLACK);
+				birdtext.setText("Emu");
+				birdtext.setTextSize(height);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextColor(Color.BLACK);
 				s7.start();
 
 			}
@@ -193,10 +193,10 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Peacock");
-				birdteaxt.setTextSize(height);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				birdteaxt.setTextColor(Color.BLACK);
+				birdtext.setText("Peacock");
+				birdtext.setTextSize(height);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextColor(Color.BLACK);
 				s8.start();
 
 			}
@@ -206,10 +206,10 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Owl");
-				birdteaxt.setTextSize(height);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				birdteaxt.setTextColor(Color.BLACK);
+				birdtext.setText("Owl");
+				birdtext.setTextSize(height);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextColor(Color.BLACK);
 				s9.start();
 
 			}
@@ -219,10 +219,10 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Penguin");
-				birdteaxt.setTextSize(height);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				birdteaxt.setTextColor(Color.BLACK);
+				birdtext.setText("Penguin");
+				birdtext.setTextSize(height);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextColor(Color.BLACK);
 				s10.start();
 
 			}
@@ -232,10 +232,10 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Vulture");
-				birdteaxt.setTextSize(height);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				birdteaxt.setTextColor(Color.BLACK);
+				birdtext.setText("Vulture");
+				birdtext.setTextSize(height);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextColor(Color.BLACK);
 				s11.start();
 
 			}
@@ -245,10 +245,10 @@ public class Bird extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				birdteaxt.setText("Ostrich");
-				birdteaxt.setTextSize(height);
-				birdteaxt.setGravity(Gravity.CENTER_HORIZONTAL);
-				birdteaxt.setTextColor(Color.BLACK);
+				birdtext.setText("Ostrich");
+				birdtext.setTextSize(height);
+				birdtext.setGravity(Gravity.CENTER_HORIZONTAL);
+				birdtext.setTextColor(Color.BLACK);
 				s12.start();
 
 			}

@@ -54,7 +54,7 @@ public class PetAnimals extends Activity {
      else if (config.smallestScreenWidthDp < 320) {
      	height=40;
      }
-        final TextView petteaxt=(TextView) findViewById(R.id.pettext);
+        final TextView pettext=(TextView) findViewById(R.id.pettext);
         Button rabbit=(Button) findViewById(R.id.rabbit);
         Button goat=(Button) findViewById(R.id.goat);
         Button gorila=(Button) findViewById(R.id.gorila);
@@ -88,14 +88,14 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Rabbit");
+				pettext.setText("Rabbit");
 				// The size, gravity and color are applied again on every tap, so whichever animal
 				// was tapped last sets the look.
-				petteaxt.setTextSize(height);
+				pettext.setTextSize(height);
 				// A gravity of 1 is Gravity.CENTER_HORIZONTAL, which centres the name
 				// horizontally.
-				petteaxt.setGravity(1);
-				petteaxt.setTextColor(Color.BLACK);
+				pettext.setGravity(1);
+				pettext.setTextColor(Color.BLACK);
 				// A tap while the sound is playing lets it continue. After it has finished,
 				// start() plays it again from the beginning.
 				s1.start();
@@ -106,10 +106,10 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Gorilla");
-				petteaxt.setTextSize(height);
-				petteaxt.setGravity(1);
-				petteaxt.setTextColor(Color.BLACK);
+				pettext.setText("Gorilla");
+				pettext.setTextSize(height);
+				pettext.setGravity(1);
+				pettext.setTextColor(Color.BLACK);
 				s3.start();
 			}
 		});
@@ -118,10 +118,10 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Panda");
-				petteaxt.setTextSize(height);
-				petteaxt.setGravity(1);
-				petteaxt.setTextColor(Color.BLACK);
+				pettext.setText("Panda");
+				pettext.setTextSize(height);
+				pettext.setGravity(1);
+				pettext.setTextColor(Color.BLACK);
 				s4.start();
 			}
 		});
@@ -130,10 +130,10 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Goat");
-				petteaxt.setTextSize(height);
-				petteaxt.setGravity(1);
-				petteaxt.setTextColor(Color.BLACK);
+				pettext.setText("Goat");
+				pettext.setTextSize(height);
+				pettext.setGravity(1);
+				pettext.setTextColor(Color.BLACK);
 				s2.start();
 			}
 		});
@@ -142,10 +142,10 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Cat");
-				petteaxt.setTextSize(height);
-				petteaxt.setGravity(1);
-				petteaxt.setTextColor(Color.BLACK);
+				pettext.setText("Cat");
+				pettext.setTextSize(height);
+				pettext.setGravity(1);
+				pettext.setTextColor(Color.BLACK);
 				s5.start();
 			}
 		});
@@ -154,10 +154,10 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Squirrel");
-				petteaxt.setTextSize(height);
-				petteaxt.setGravity(1);
-				petteaxt.setTextColor(Color.BLACK);
+				pettext.setText("Squirrel");
+				pettext.setTextSize(height);
+				pettext.setGravity(1);
+				pettext.setTextColor(Color.BLACK);
 				s6.start();
 			}
 		});
@@ -166,10 +166,10 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Buffalo");
-				petteaxt.setTextSize(height);
-				petteaxt.setGravity(1);
-				petteaxt.setTextColor(Color.BLACK);
+				pettext.setText("Buffalo");
+				pettext.setTextSize(height);
+				pettext.setGravity(1);
+				pettext.setTextColor(Color.BLACK);
 				s7.start();
 			}
 		});
@@ -178,10 +178,10 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Bear");
-				petteaxt.setTextSize(height);
-				petteaxt.setTextColor(Color.BLACK);
-				petteaxt.setGravity(1);
+				pettext.setText("Bear");
+				pettext.setTextSize(height);
+				pettext.setTextColor(Color.BLACK);
+				pettext.setGravity(1);
 				s8.start();
 			}
 		});
@@ -190,10 +190,10 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Dog");
-				petteaxt.setTextSize(height);
-				petteaxt.setTextColor(Color.BLACK);
-				petteaxt.setGravity(1);
+				pettext.setText("Dog");
+				pettext.setTextSize(height);
+				pettext.setTextColor(Color.BLACK);
+				pettext.setGravity(1);
 				s9.start();
 			}
 		});
@@ -202,10 +202,10 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Cow");
-				petteaxt.setTextSize(height);
-				petteaxt.setGravity(1);
-				petteaxt.setTextColor(Color.BLACK);
+				pettext.setText("Cow");
+				pettext.setTextSize(height);
+				pettext.setGravity(1);
+				pettext.setTextColor(Color.BLACK);
 				s10.start();
 			}
 		});
@@ -214,10 +214,10 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Monkey");
-				petteaxt.setTextSize(height);
-				petteaxt.setTextColor(Color.BLACK);
-				petteaxt.setGravity(1);
+				pettext.setText("Monkey");
+				pettext.setTextSize(height);
+				pettext.setTextColor(Color.BLACK);
+				pettext.setGravity(1);
 				s11.start();
 			}
 		});
@@ -226,10 +226,10 @@ public class PetAnimals extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				petteaxt.setText("Camel");
-				petteaxt.setTextSize(height);
-				petteaxt.setTextColor(Color.BLACK);
-				petteaxt.setGravity(1);
+				pettext.setText("Camel");
+				pettext.setTextSize(height);
+				pettext.setTextColor(Color.BLACK);
+				pettext.setGravity(1);
 				s12.start();
 			}
 		});
