@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -92,9 +93,7 @@ public class PetAnimals extends Activity {
 				// The size, gravity and color are applied again on every tap, so whichever animal
 				// was tapped last sets the look.
 				pettext.setTextSize(height);
-				// A gravity of 1 is Gravity.CENTER_HORIZONTAL, which centres the name
-				// horizontally.
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				pettext.setTextColor(Color.BLACK);
 				// A tap while the sound is playing lets it continue. After it has finished,
 				// start() plays it again from the beginning.
@@ -108,7 +107,7 @@ public class PetAnimals extends Activity {
 			public void onClick(View v) {
 				pettext.setText("Gorilla");
 				pettext.setTextSize(height);
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				pettext.setTextColor(Color.BLACK);
 				s3.start();
 			}
@@ -120,7 +119,7 @@ public class PetAnimals extends Activity {
 			public void onClick(View v) {
 				pettext.setText("Panda");
 				pettext.setTextSize(height);
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				pettext.setTextColor(Color.BLACK);
 				s4.start();
 			}
@@ -132,7 +131,7 @@ public class PetAnimals extends Activity {
 			public void onClick(View v) {
 				pettext.setText("Goat");
 				pettext.setTextSize(height);
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				pettext.setTextColor(Color.BLACK);
 				s2.start();
 			}
@@ -144,7 +143,7 @@ public class PetAnimals extends Activity {
 			public void onClick(View v) {
 				pettext.setText("Cat");
 				pettext.setTextSize(height);
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				pettext.setTextColor(Color.BLACK);
 				s5.start();
 			}
@@ -156,7 +155,7 @@ public class PetAnimals extends Activity {
 			public void onClick(View v) {
 				pettext.setText("Squirrel");
 				pettext.setTextSize(height);
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				pettext.setTextColor(Color.BLACK);
 				s6.start();
 			}
@@ -168,7 +167,7 @@ public class PetAnimals extends Activity {
 			public void onClick(View v) {
 				pettext.setText("Buffalo");
 				pettext.setTextSize(height);
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				pettext.setTextColor(Color.BLACK);
 				s7.start();
 			}
@@ -181,7 +180,7 @@ public class PetAnimals extends Activity {
 				pettext.setText("Bear");
 				pettext.setTextSize(height);
 				pettext.setTextColor(Color.BLACK);
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s8.start();
 			}
 		});
@@ -193,7 +192,7 @@ public class PetAnimals extends Activity {
 				pettext.setText("Dog");
 				pettext.setTextSize(height);
 				pettext.setTextColor(Color.BLACK);
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s9.start();
 			}
 		});
@@ -204,7 +203,7 @@ public class PetAnimals extends Activity {
 			public void onClick(View v) {
 				pettext.setText("Cow");
 				pettext.setTextSize(height);
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				pettext.setTextColor(Color.BLACK);
 				s10.start();
 			}
@@ -217,7 +216,7 @@ public class PetAnimals extends Activity {
 				pettext.setText("Monkey");
 				pettext.setTextSize(height);
 				pettext.setTextColor(Color.BLACK);
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s11.start();
 			}
 		});
@@ -229,7 +228,7 @@ public class PetAnimals extends Activity {
 				pettext.setText("Camel");
 				pettext.setTextSize(height);
 				pettext.setTextColor(Color.BLACK);
-				pettext.setGravity(1);
+				pettext.setGravity(Gravity.CENTER_HORIZONTAL);
 				s12.start();
 			}
 		});
