@@ -6,8 +6,8 @@ import android.os.Bundle;
 public class Alpha_Page_Guess extends Activity {
 
 	@Override
-	protected void onCreate(Bundle alphaPageGuess) {
-		super.onCreate(alphaPageGuess);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.alpha_page_guess);
 	}
 

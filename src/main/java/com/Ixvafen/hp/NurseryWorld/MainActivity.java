@@ -72,8 +72,8 @@ public class MainActivity extends Activity {
      } 
      public void openVegetablePage(View view)
      {
-    	 Intent newActivityOfvVegetableage=new Intent(this,Vegetables.class);
-    	 startActivity(newActivityOfvVegetableage);
+    	 Intent newActivityOfVegetablePage=new Intent(this,Vegetables.class);
+    	 startActivity(newActivityOfVegetablePage);
     	 
      }
      public void openMathIndex(View view)
@@ -88,8 +88,8 @@ public class MainActivity extends Activity {
      }
      public void openBird(View view)
      {
-    	 Intent newActivityfbird=new Intent(this,Bird.class);
-    	 startActivity(newActivityfbird);	 
+    	 Intent newActivityOfBird=new Intent(this,Bird.class);
+    	 startActivity(newActivityOfBird);	 
      } public void openAqua(View view)
      {
     	 Intent newActivityOfaqua=new Intent(this,Acquatics.class);

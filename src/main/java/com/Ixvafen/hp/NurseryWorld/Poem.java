@@ -17,15 +17,15 @@ public class Poem extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.poem);	
         
-        Button button= (Button)findViewById(R.id.baba);
-        Button button1= (Button)findViewById(R.id.incy);
-        Button button2= (Button)findViewById(R.id.jack);
-        Button button3= (Button)findViewById(R.id.humpty);
-        Button button4= (Button)findViewById(R.id.hickory);
-        Button button5= (Button)findViewById(R.id.happy);
-        Button button6= (Button)findViewById(R.id.rain);
-        Button button7= (Button)findViewById(R.id.twinkle);
-        Button button8= (Button)findViewById(R.id.mary);
+        Button baba= (Button)findViewById(R.id.baba);
+        Button incy= (Button)findViewById(R.id.incy);
+        Button jack= (Button)findViewById(R.id.jack);
+        Button humpty= (Button)findViewById(R.id.humpty);
+        Button hickory= (Button)findViewById(R.id.hickory);
+        Button happy= (Button)findViewById(R.id.happy);
+        Button rain= (Button)findViewById(R.id.rain);
+        Button twinkle= (Button)findViewById(R.id.twinkle);
+        Button mary= (Button)findViewById(R.id.mary);
     }
     
    
@@ -35,8 +35,8 @@ public class Poem extends Activity
      */
     public void openbaba(View view) 
     {    	
-    	Intent newActivityOfbabae= new Intent(this,BabaBlack.class);
-    	startActivity(newActivityOfbabae); 
+    	Intent newActivityOfbaba= new Intent(this,BabaBlack.class);
+    	startActivity(newActivityOfbaba); 
     }
     
     public void openincywincy(View view) 
