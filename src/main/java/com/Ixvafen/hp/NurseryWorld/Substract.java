@@ -80,12 +80,10 @@ public class Substract extends Activity {
                 y=x+c;
             }
 
-            String p1 = String.valueOf(y);
-            set1.setText(p1);
+            set1.setText(String.valueOf(y));
             set1.setTextSize(height);
 
-            String p = String.valueOf(x);
-            set2.setText(p);
+            set2.setText(String.valueOf(x));
             set2.setTextSize(height);
 
             total.setTextSize(height);
@@ -134,17 +132,13 @@ public class Substract extends Activity {
                     {
                         y1=x1+c1;
                     }
-                    String p1 = String.valueOf(y1);
-                    set1.setText(p1);
+                    set1.setText(String.valueOf(y1));
 
-                    String p = String.valueOf(x1);
-                    set2.setText(p);
+                    set2.setText(String.valueOf(x1));
 
-                    String p11 = String.valueOf(y1);
-                    set1.setText(p11);
+                    set1.setText(String.valueOf(y1));
                     set1.setTextSize(height);
-                    String p22 = String.valueOf(x1);
-                    set2.setText(p22);
+                    set2.setText(String.valueOf(x1));
                     set2.setTextSize(height);
 
                     image.setImageResource(R.drawable.dash);
