@@ -12,8 +12,8 @@ public class Alpha_page_Learn extends Activity {
 	public MediaPlayer aForApple;
 
 	@Override
-	protected void onCreate(Bundle alphaLearn) {
-		super.onCreate(alphaLearn);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.alpha_age_learn);
 		// The letter sound plays as soon as the page opens.
 		aForApple = MediaPlayer.create(this, R.raw.a);
